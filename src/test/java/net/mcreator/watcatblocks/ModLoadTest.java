@@ -80,6 +80,7 @@ class ModLoadTest {
 						LoadedMod.json("/data/" + tag.m_135827_() + "/tags/worldgen/biome/" + tag.m_135815_() + ".json").get("values").toString());
 			}
 		}
+		// Each placed feature has the id of its feature.
 		Set<String> registered = new HashSet<>();
 		Stream.concat(ForgeRegistries.FEATURES.getKeys().stream(), ForgeRegistries.ENTITY_TYPES.getKeys().stream()).forEach(id -> registered.add(id.toString()));
 		assertEquals(registered, named);

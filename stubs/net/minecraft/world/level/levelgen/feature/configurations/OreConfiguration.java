@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: the ore's targets and vein size.
+// Stand-in for Minecraft's OreConfiguration: the ore's targets; the vein is one block here.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -12,11 +12,9 @@ public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
 
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
 		this.f_161005_ = targetStates;
-		this.f_67839_ = size;
 	}
 
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
