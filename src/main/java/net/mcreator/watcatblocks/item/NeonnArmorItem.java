@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class NeonnArmorItem extends ArmorItem {
@@ -39,13 +38,13 @@ public abstract class NeonnArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// NEON_ITEM is looked up each time this runs, not when the material is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) WatCatBlocksModItems.NEON_ITEM.get()));
+				return Ingredient.m_43927_(new ItemStack(WatCatBlocksModItems.NEON_ITEM.get()));
 			}
 
 			@Override
